@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+public interface Player{
+	String getName();
+	default void sendMessage(String message){ System.out.println(getName() + ": " + message); }
+}
