@@ -34,7 +34,7 @@ public class PayManager extends RankPay{
 					// Messages are sent only when the message list is exactly as long as the
 					// salary list, so the same index gives each rank its own line.
 					if(message.size() == salaries.size()){
-						p.sendMessage(message.get(y).toString());
+						p.sendMessage(message.get(y));
 					}
 				}
 			}
