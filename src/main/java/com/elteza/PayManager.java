@@ -17,13 +17,11 @@ public class PayManager extends RankPay{
 		ranks = rankPay.getConfig().getStringList("ranks"); //Grabs ranks from config.
 		salaries = rankPay.getConfig().getIntegerList("salaries");
 		message = rankPay.getConfig().getStringList("message");
-		int RLength = ranks.size(); //used for loop
-		int pLength = listPlayer.length; //used for loop
-		for(int x=0;x < pLength; x++)
+		for(int x=0;x < listPlayer.length; x++)
 		{
 			Player p = listPlayer[x];
 			String playersGroup = rankPay.perms.getPrimaryGroup(p);
-			for( int y = 0; y < RLength; y++)
+			for( int y = 0; y < ranks.size(); y++)
 			{
 				String groupComparing = ranks.get(y);
 				// Names are trimmed on both sides, so stray spaces in the config or group name
